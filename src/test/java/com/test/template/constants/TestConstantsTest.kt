@@ -31,11 +31,15 @@ class TestConstantsTest {
             .apply { isAccessible = true }.get(test).let { if (it is Array<*>) it.toList() else it as List<*> }
         val texts = listOf("title", "description", "disclaimer", "citation", "interpretationshort",
             "interpretationlong", "nextsteps", "resources").map { table(it) }
+        val questionTable = table("questions")
+        val answerTable = table("answerChoices")
+        val counts = table("numberOfQuestions")
+        val scores = table("maxScore")
         for (i in 0 until 48) {
-            val questions = table("questions")[i] as Array<*>
-            val answers = table("answerChoices")[i] as Array<*>
-            assertEquals("set $i", questions.size, table("numberOfQuestions")[i])
-            assertEquals("set $i", questions.size * (answers.size - 1), table("maxScore")[i])
+            val questions = questionTable[i] as Array<*>
+            val answers = answerTable[i] as Array<*>
+            assertEquals("set $i", questions.size, counts[i])
+            assertEquals("set $i", questions.size * (answers.size - 1), scores[i])
             for (text in texts.map { it[i] } + questions + answers) {
                 assertTrue("set $i", (text as String).isNotBlank())
             }
